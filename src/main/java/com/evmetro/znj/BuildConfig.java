@@ -14,7 +14,7 @@ public final class BuildConfig {
   public static final String HOST_URL = "https://site.example/siteapp/";
   public static final String UPGRADE_HOST = "https://upgrade.example/";
   public static final String USERCENTER_HOST = "https://usercenter.example/";
-  public static final String WEBSOCKET_URL = "ws://site.example/websocket/webSocketServer";
+  public static final String WEBSOCKET_URL = "wss://site.example/websocket/webSocketServer";
   public static final String FLAVOR_app = "datong";
   public static final String FLAVOR_environment = "production";
   public static final String WX_APP_ID = "YOUR_WX_APP_ID";
